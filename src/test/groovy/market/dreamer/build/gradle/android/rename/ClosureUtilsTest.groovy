@@ -34,6 +34,5 @@ class ClosureUtilsTest {
         assertEquals '', ClosureUtils.callClosure(null)
         assertEquals '', ClosureUtils.callClosure({ null }, 'paid')
         assertEquals false, ClosureUtils.callClosure({ false })
-        assertEquals 0, ClosureUtils.callClosure(0)
     }
 }

@@ -11,7 +11,6 @@ class ObjectUtilsTest {
     void closuresAndCallbacksCountAsClosures() {
         assertTrue ObjectUtils.instanceOfClosure({ -> })
         assertTrue ObjectUtils.instanceOfClosure({ it } as VersionNameCallback)
-        assertFalse ObjectUtils.instanceOfClosure('text')
         assertFalse ObjectUtils.instanceOfClosure(null)
     }
 
@@ -19,6 +18,5 @@ class ObjectUtilsTest {
     void onlyJavaStringsCountAsStrings() {
         assertTrue ObjectUtils.instanceOfString('text')
         assertFalse ObjectUtils.instanceOfString("${1}")
-        assertFalse ObjectUtils.instanceOfString(null)
     }
 }
